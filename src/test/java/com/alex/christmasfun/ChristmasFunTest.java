@@ -1,7 +1,10 @@
 package com.alex.christmasfun;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertSame;
+
+import java.util.Random;
 
 import org.junit.BeforeClass;
 import org.junit.Test;
@@ -9,7 +12,13 @@ import org.junit.Test;
 import cpw.mods.fml.common.event.FMLInitializationEvent;
 import cpw.mods.fml.common.registry.GameRegistry;
 
+import net.minecraft.block.Block;
+import net.minecraft.init.Blocks;
+import net.minecraft.init.Items;
 import net.minecraft.item.Item;
+import net.minecraft.item.ItemFood;
+import net.minecraft.item.ItemStack;
+import net.minecraft.potion.Potion;
 
 /**
  * Loads the mod once, as the host does, then checks what it registered.
@@ -39,5 +48,73 @@ public class ChristmasFunTest {
 		Item item = new Item().func_77655_b("Mistletoe");
 		RegisterHelper.registerItem(item);
 		assertSame(item, GameRegistry.registered.remove("christmasfun_Mistletoe"));
+	}
+
+	@Test
+	public void craftingMatchesShapedAndShapelessRecipes(){
+		ItemStack wool = new ItemStack(Blocks.field_150325_L, 1, 14);
+		ItemStack snow = new ItemStack(Blocks.field_150433_aE);
+		ItemStack orb = new ItemStack(christmasfun.christmasOrb);
+		ItemStack cubes = GameRegistry.findMatchingRecipe(new ItemStack[]{wool, snow, wool, snow, orb, snow, wool, snow, wool});
+		assertSame(christmasfun.candyCaneCube, cubes.thing);
+		assertEquals(2, cubes.count);
+		ItemStack otherWool = new ItemStack(Blocks.field_150325_L, 1, 3);
+		assertNull(GameRegistry.findMatchingRecipe(new ItemStack[]{otherWool, snow, otherWool, snow, orb, snow, otherWool, snow, otherWool}));
+
+		ItemStack[] spicesGrid = {null, new ItemStack(Items.field_151014_N), null, orb, null, null,
+				new ItemStack(Items.field_151025_P), null, new ItemStack(Items.field_151081_bc)};
+		ItemStack spices = GameRegistry.findMatchingRecipe(spicesGrid);
+		assertSame(christmasfun.Spices, spices.thing);
+		assertEquals(4, spices.count);
+		spicesGrid[2] = snow;
+		assertNull(GameRegistry.findMatchingRecipe(spicesGrid));
+	}
+
+	@Test
+	public void smeltingCooksTurkeyWineAndPigsInBlankets(){
+		Item[][] pairs = {{christmasfun.Turkey, christmasfun.Cooked_Turkey},
+				{christmasfun.MulledWine, christmasfun.WarmMulledWine},
+				{christmasfun.Pigs_Blankets, christmasfun.Cooked_Pigs_Blankets}};
+		for (Item[] pair : pairs) {
+			GameRegistry.Smelting result = GameRegistry.findSmelting(new ItemStack(pair[0]));
+			assertSame(pair[1], result.output.thing);
+			assertEquals(0.4f, result.experience, 0f);
+		}
+		assertNull(GameRegistry.findSmelting(new ItemStack(christmasfun.Brandy)));
+	}
+
+	@Test
+	public void eachBlockDropsItsItem(){
+		Object[][] drops = {{christmasfun.candyCaneCube, christmasfun.candyCane},
+				{christmasfun.christmasOre, christmasfun.christmasOrb},
+				{christmasfun.Gingerbread_Cube, christmasfun.christmasCookie}};
+		for (Object[] drop : drops) {
+			assertSame(drop[1], ((Block) drop[0]).func_149650_a(0, new Random(), 0));
+		}
+	}
+
+	@Test
+	public void eatingGivesEachFoodsEffect(){
+		Object[][] effects = {{christmasfun.Brandy, Potion.field_76431_k, 15, true},
+				{christmasfun.ChristmasPudding, Potion.field_76424_c, 15, false},
+				{christmasfun.Cooked_Pigs_Blankets, Potion.field_76428_l, 15, false},
+				{christmasfun.Cooked_Turkey, Potion.field_76428_l, 30, false},
+				{christmasfun.MincePie, Potion.field_76430_j, 15, false},
+				{christmasfun.MulledWine, Potion.field_76430_j, 30, true},
+				{christmasfun.Pigs_Blankets, Potion.field_76438_s, 15, false},
+				{christmasfun.Turkey, Potion.field_76438_s, 60, false},
+				{christmasfun.WarmMulledWine, Potion.field_76428_l, 30, true},
+				{christmasfun.YuleLog, Potion.field_76430_j, 15, false}};
+		for (Object[] effect : effects) {
+			ItemFood food = (ItemFood) effect[0];
+			assertEquals(food.unlocalizedName, ((Potion) effect[1]).field_76415_H, food.potionId);
+			assertEquals(food.unlocalizedName, effect[2], food.potionSeconds);
+			assertEquals(food.unlocalizedName, effect[3], food.alwaysEdible);
+			assertEquals(food.unlocalizedName, false, food.wolfFood);
+		}
+		ItemFood candyCane = (ItemFood) christmasfun.candyCane;
+		assertEquals(-1, candyCane.potionId);
+		assertEquals(false, candyCane.alwaysEdible);
+		assertEquals(true, candyCane.wolfFood);
 	}
 }

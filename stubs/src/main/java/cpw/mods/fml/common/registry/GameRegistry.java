@@ -50,6 +50,59 @@ public class GameRegistry {
 		smelting.add(new Smelting(input, output, experience));
 	}
 
+	/** The output of the first recipe that the 3x3 grid, row by row with null for an empty slot, matches. */
+	public static ItemStack findMatchingRecipe(ItemStack[] grid) {
+		for (Recipe recipe : recipes) {
+			if (recipe.rows == null ? takes(recipe.ingredients, 0, grid, new boolean[9]) : recipe.fits(grid)) {
+				return recipe.output;
+			}
+		}
+		return null;
+	}
+
+	public static Smelting findSmelting(ItemStack input) {
+		for (Smelting entry : smelting) {
+			if (matches(entry.input, input)) {
+				return entry;
+			}
+		}
+		return null;
+	}
+
+	/** An Item or Block ingredient matches any damage, an ItemStack only its own item and damage. */
+	private static boolean matches(Object ingredient, ItemStack slot) {
+		if (ingredient == null || slot == null) {
+			return ingredient == slot;
+		}
+		if (ingredient instanceof ItemStack) {
+			ItemStack stack = (ItemStack) ingredient;
+			return stack.thing == slot.thing && stack.damage == slot.damage;
+		}
+		return ingredient == slot.thing;
+	}
+
+	/** Whether the ingredients from the i-th on each take a distinct unused slot, leaving no slot over. */
+	private static boolean takes(List<Object> ingredients, int i, ItemStack[] grid, boolean[] used) {
+		if (i == ingredients.size()) {
+			for (int slot = 0; slot < 9; slot++) {
+				if (grid[slot] != null && !used[slot]) {
+					return false;
+				}
+			}
+			return true;
+		}
+		for (int slot = 0; slot < 9; slot++) {
+			if (!used[slot] && matches(ingredients.get(i), grid[slot])) {
+				used[slot] = true;
+				if (takes(ingredients, i + 1, grid, used)) {
+					return true;
+				}
+				used[slot] = false;
+			}
+		}
+		return false;
+	}
+
 	public static class Recipe {
 		public final ItemStack output;
 		/** The pattern's rows; null for a shapeless recipe. */
@@ -60,6 +113,17 @@ public class GameRegistry {
 		Recipe(ItemStack output, String[] rows) {
 			this.output = output;
 			this.rows = rows;
+		}
+
+		/** Each of the 3 rows x 3 columns holds what the key names there, a space being an empty slot. */
+		boolean fits(ItemStack[] grid) {
+			for (int slot = 0; slot < 9; slot++) {
+				char c = rows[slot / 3].charAt(slot % 3);
+				if (!matches(c == ' ' ? null : key.get(c), grid[slot])) {
+					return false;
+				}
+			}
+			return true;
 		}
 	}
 
