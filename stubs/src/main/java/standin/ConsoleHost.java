@@ -4,15 +4,18 @@ package standin;
 
 import java.io.BufferedReader;
 import java.io.File;
+import java.io.InputStream;
 import java.io.InputStreamReader;
 import java.lang.reflect.Field;
 import java.lang.reflect.Method;
 import java.net.URL;
 import java.net.URLClassLoader;
+import java.nio.charset.StandardCharsets;
 import java.util.Arrays;
 import java.util.Collections;
 import java.util.LinkedHashMap;
 import java.util.Map;
+import java.util.Properties;
 import java.util.Random;
 import java.util.jar.JarEntry;
 import java.util.jar.JarFile;
@@ -33,16 +36,19 @@ public class ConsoleHost {
 	/** The blocks and items a player can name: the registered ones, then the host's own by field name. */
 	private static final Map<String, Object> names = new LinkedHashMap<String, Object>();
 
+	/** The display names that the loaded mods' en_US.lang files give. */
+	private static final Properties lang = new Properties();
+	private static URLClassLoader mods;
+
 	public static void main(String[] args) throws Exception {
-		URLClassLoader loader = new URLClassLoader(new URL[] { new File(args[0]).toURI().toURL() },
-				ConsoleHost.class.getClassLoader());
+		mods = new URLClassLoader(new URL[] { new File(args[0]).toURI().toURL() }, ConsoleHost.class.getClassLoader());
 		try (JarFile jar = new JarFile(args[0])) {
 			for (JarEntry entry : Collections.list(jar.entries())) {
 				String file = entry.getName();
 				if (!file.endsWith(".class")) {
 					continue;
 				}
-				Class<?> type = Class.forName(file.substring(0, file.length() - 6).replace('/', '.'), false, loader);
+				Class<?> type = Class.forName(file.substring(0, file.length() - 6).replace('/', '.'), false, mods);
 				Mod mod = type.getAnnotation(Mod.class);
 				if (mod == null) {
 					continue;
@@ -53,6 +59,10 @@ public class ConsoleHost {
 							&& Arrays.equals(method.getParameterTypes(), new Class<?>[] { FMLInitializationEvent.class })) {
 						method.invoke(instance, new FMLInitializationEvent());
 					}
+				}
+				InputStream langFile = mods.getResourceAsStream("assets/" + mod.modid() + "/lang/en_US.lang");
+				if (langFile != null) {
+					lang.load(new InputStreamReader(langFile, StandardCharsets.UTF_8));
 				}
 				System.out.println("loaded " + mod.modid() + " " + mod.version());
 			}
@@ -79,12 +89,21 @@ public class ConsoleHost {
 		if (command.equals("tab") && words.length == 1) {
 			StringBuilder out = new StringBuilder();
 			for (CreativeTabs tab : CreativeTabs.tabs) {
-				out.append("tab ").append(tab.label).append(", icon ").append(nameOf(tab.func_78016_d()));
+				String label = "itemGroup." + tab.label;
+				out.append("tab ").append(tab.label).append(" \"").append(lang.getProperty(label, label))
+						.append("\", icon ").append(nameOf(tab.func_78016_d()));
 				for (Map.Entry<String, Object> entry : GameRegistry.registered.entrySet()) {
 					Object thing = entry.getValue();
-					if ((thing instanceof Block ? ((Block) thing).tab : ((Item) thing).tab) == tab) {
-						out.append("\n  ").append(entry.getKey());
+					boolean block = thing instanceof Block;
+					if ((block ? ((Block) thing).tab : ((Item) thing).tab) != tab) {
+						continue;
 					}
+					String key = (block ? ((Block) thing).func_149739_a() : ((Item) thing).func_77658_a()) + ".name";
+					String[] texture = (block ? ((Block) thing).textureName : ((Item) thing).textureName).split(":", 2);
+					String path = "assets/" + (texture.length == 1 ? "minecraft" : texture[0]) + "/textures/"
+							+ (block ? "blocks/" : "items/") + texture[texture.length - 1] + ".png";
+					out.append("\n  ").append(entry.getKey()).append(" \"").append(lang.getProperty(key, key)).append("\" ")
+							.append(path).append(mods.getResource(path) == null ? " (missing)" : "");
 				}
 			}
 			return out.toString();

@@ -1,9 +1,11 @@
 package com.alex.christmasfun;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertSame;
 
+import java.util.Properties;
 import java.util.Random;
 
 import org.junit.BeforeClass;
@@ -116,5 +118,21 @@ public class ChristmasFunTest {
 		assertEquals(-1, candyCane.potionId);
 		assertEquals(false, candyCane.alwaysEdible);
 		assertEquals(true, candyCane.wolfFood);
+	}
+
+	@Test
+	public void everyEntryOfTheTabHasADisplayNameAndATexture() throws Exception {
+		Properties lang = new Properties();
+		lang.load(getClass().getResourceAsStream("/assets/christmasfun/lang/en_US.lang"));
+		assertNotNull(lang.getProperty("itemGroup.ChristmasFun"));
+		for (Object thing : GameRegistry.registered.values()) {
+			boolean block = thing instanceof Block;
+			assertSame(christmasfun.tabsChristmasFun, block ? ((Block) thing).tab : ((Item) thing).tab);
+			String key = (block ? ((Block) thing).func_149739_a() : ((Item) thing).func_77658_a()) + ".name";
+			String texture = block ? ((Block) thing).textureName : ((Item) thing).textureName;
+			String path = "/assets/" + texture.replace(":", block ? "/textures/blocks/" : "/textures/items/") + ".png";
+			assertNotNull(key, lang.getProperty(key));
+			assertNotNull(path, getClass().getResource(path));
+		}
 	}
 }
