@@ -115,6 +115,7 @@ public class ChristmasFunTest {
 			assertEquals(food.unlocalizedName, false, food.wolfFood);
 		}
 		ItemFood candyCane = (ItemFood) christmasfun.candyCane;
+		assertEquals(5, candyCane.heal);
 		assertEquals(-1, candyCane.potionId);
 		assertEquals(false, candyCane.alwaysEdible);
 		assertEquals(true, candyCane.wolfFood);
