@@ -19,9 +19,7 @@ public class ModRecipes {
 		ItemStack christmasOrbStack = new ItemStack(christmasfun.christmasOrb);
 		ItemStack candyCaneCubeStack = new ItemStack(christmasfun.candyCaneCube);
 		ItemStack turkey = new ItemStack(christmasfun.Turkey);
-		ItemStack Cooked_Turkey = new ItemStack(christmasfun.Cooked_Turkey);
 		ItemStack Spices = new ItemStack(christmasfun.Spices);
-		ItemStack Gingerbread_Cube = new ItemStack(christmasfun.Gingerbread_Cube);
 	
 	//Crafting Recipes 
 		GameRegistry.addRecipe(
