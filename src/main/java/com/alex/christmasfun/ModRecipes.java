@@ -19,7 +19,7 @@ public class ModRecipes {
 		ItemStack christmasOrbStack = new ItemStack(christmasfun.christmasOrb);
 		ItemStack candyCaneCubeStack = new ItemStack(christmasfun.candyCaneCube);
 		ItemStack turkey = new ItemStack(christmasfun.Turkey);
-		ItemStack Spices = new ItemStack(christmasfun.Spices);
+		ItemStack spicesStack = new ItemStack(christmasfun.Spices);
 	
 	//Crafting Recipes 
 		GameRegistry.addRecipe(
@@ -85,7 +85,7 @@ public class ModRecipes {
 		"ABA",
 		"ACA",
 		"AAA",
-		'A', Spices,
+		'A', spicesStack,
 		'B', christmasOrbStack,
 		'C', Items.field_151076_bf
 		}
@@ -103,7 +103,7 @@ public class ModRecipes {
 		"ABA",
 		"ACA",
 		'B', Items.field_151131_as,
-		'A', Spices,
+		'A', spicesStack,
 		'C', christmasOrbStack
 		}
 		);
@@ -119,7 +119,7 @@ public class ModRecipes {
 		"CBC",
 		"ADA",
 		'B', Items.field_151131_as,
-		'A', Spices,
+		'A', spicesStack,
 		'D', christmasOrbStack,
 		'C', Items.field_151071_bq
 		}
@@ -132,7 +132,7 @@ public class ModRecipes {
 		"DBD",
 		" A ",
 		'A', Items.field_151105_aU,
-		'D', Spices,
+		'D', spicesStack,
 		'C', christmasOrbStack,
 		'B',new ItemStack(christmasfun.Brandy)
 		}
@@ -162,7 +162,7 @@ public class ModRecipes {
 		" A ",
 		'A', Items.field_151105_aU,
 		'C', Items.field_151117_aB,
-		'B', Spices
+		'B', spicesStack
 		}
 		);
 		GameRegistry.addRecipe(
